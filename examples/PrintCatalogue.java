@@ -13,9 +13,6 @@ public class PrintCatalogue extends PrepareData {
         Category[] categories = {prepareData(), preparePokemonCategory(), prepareSQLCategory(), prepareAndroidCategory()};
         for (Category category : categories) {
             System.out.println("Category " + category.id + ": " + category.name);
-            if (category.indexes == null) {
-                continue;
-            }
             for (Index index : category.indexes) {
                 System.out.println("    Index " + index.id + ": " + index.name + " (" + index.questionAnswers.size() + " questions)");
                 for (QuestionAnswer questionAnswer : index.questionAnswers) {

@@ -1061,17 +1061,33 @@ public class PrepareData {
     }
     protected static Category prepareSQLCategory(){
         Category category = new Category(nextCategoryId(),"SQL");
-        Index sql_basics = new Index(nextIndexId(),"SQL Basics",nextCategoryId());
+        category.indexes = new ArrayList<Index>();
+        Index sql_basics = new Index(nextIndexId(),"SQL Basics",category.id);
+        attachWithNoQuestions(category, sql_basics);
 
-        Index constraints = new Index(nextIndexId(), "", nextCategoryId());
+        Index constraints = new Index(nextIndexId(), "", category.id);
+        attachWithNoQuestions(category, constraints);
         return category;
     }
     protected static Category prepareAndroidCategory(){
         Category category = new Category(nextCategoryId(),"Android");
-        Index basic_understand = new Index(nextIndexId(),"Basics",nextCategoryId());
-        Index layout_basics = new Index(nextIndexId(),"Layout",nextCategoryId());
-        Index activity_lifecycle = new Index(nextIndexId(),"Activity",nextCategoryId());
+        category.indexes = new ArrayList<Index>();
+        Index basic_understand = new Index(nextIndexId(),"Basics",category.id);
+        attachWithNoQuestions(category, basic_understand);
+        Index layout_basics = new Index(nextIndexId(),"Layout",category.id);
+        attachWithNoQuestions(category, layout_basics);
+        Index activity_lifecycle = new Index(nextIndexId(),"Activity",category.id);
+        attachWithNoQuestions(category, activity_lifecycle);
         return category;
+    }
+    /**
+     * Gives an index that has no questions yet its empty list and the JSON of that list, "[]",
+     * then adds it to the category after the indexes added before it.
+     */
+    private static void attachWithNoQuestions(Category category, Index index){
+        index.questionAnswers = new ArrayList<QuestionAnswer>();
+        index.data = new Gson().toJson(index.questionAnswers);
+        category.indexes.add(index);
     }
     /**
      * Builds the Pokemon category from the same counters as prepareData, so its ids depend on what

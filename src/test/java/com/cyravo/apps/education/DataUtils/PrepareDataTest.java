@@ -41,6 +41,20 @@ public class PrepareDataTest {
     }
 
     @Test
+    public void prepareSQLCategoryAttachesItsIndexes() {
+        assertTree(PrepareData.prepareSQLCategory(), 1, "SQL", Arrays.asList("SQL Basics", ""),
+                Arrays.asList(1, 2), Arrays.asList(0, 0));
+    }
+
+    @Test
+    public void prepareAndroidCategoryAfterSQLAttachesItsIndexesAndDrawsOneCategoryId() {
+        PrepareData.prepareSQLCategory();
+        assertTree(PrepareData.prepareAndroidCategory(), 2, "Android", Arrays.asList("Basics", "Layout", "Activity"),
+                Arrays.asList(3, 4, 5), Arrays.asList(0, 0, 0));
+        assertEquals(3, PrepareData.preparePokemonCategory().id);
+    }
+
+    @Test
     public void laterBuilderGoesOnFromTheCounters() {
         Category java = PrepareData.prepareData();
         Category pokemon = PrepareData.preparePokemonCategory();
@@ -51,7 +65,7 @@ public class PrepareDataTest {
         assertEquals(lastJavaQuestionId + 1, (int) questionIds(pokemon).get(0));
     }
 
-    /** Checks a category built in a fresh run: every index names it, and data is the JSON of its list. */
+    /** Checks a category and that each of its indexes names it and holds data, the JSON of its list. */
     private static void assertTree(Category category, int id, String name, List<String> indexNames,
             List<Integer> indexIds, List<Integer> questionCounts) {
         assertEquals(id, category.id);
