@@ -700,7 +700,7 @@ public class PrepareData {
 
             classObjcAnswers_mtm.add(new QuestionAnswer(nextQuestionId(),"What is the functionality of instanceOf() ?","instanceOf opertaor is used to check whether an object can be cast to a specific type without throwing ClassCastException.",9));
 
-            classObjcAnswers_mtm.add(new QuestionAnswer(90,"What would happen if you say this = null?","It will come up with Error Message\n" +
+            classObjcAnswers_mtm.add(new QuestionAnswer(nextQuestionId(),"What would happen if you say this = null?","It will come up with Error Message\n" +
                     "\"The left-hand side of an getQuestionIndex() must be a variable\".",9));
 
             classObjcAnswers_mtm.add(new QuestionAnswer(nextQuestionId(),"What is the purpose of the System class?","The purpose of the System class is to provide access to system resources.",9));

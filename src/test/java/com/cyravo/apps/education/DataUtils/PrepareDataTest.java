@@ -8,6 +8,7 @@ import com.cyravo.apps.education.DTO.QuestionAnswer;
 import com.google.gson.Gson;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -63,6 +64,17 @@ public class PrepareDataTest {
         assertEquals(Arrays.asList(14, 15, 16, 17, 18, 19), indexIds(pokemon));
         int lastJavaQuestionId = questionIds(java).stream().mapToInt(Integer::intValue).max().getAsInt();
         assertEquals(lastJavaQuestionId + 1, (int) questionIds(pokemon).get(0));
+    }
+
+    @Test
+    public void prepareDataGivesEachQuestionItsOwnId() {
+        List<Integer> ids = questionIds(PrepareData.prepareData());
+        Collections.sort(ids);
+        List<Integer> expected = new ArrayList<Integer>();
+        for (int id = 1; id <= 184; id++) {
+            expected.add(id);
+        }
+        assertEquals(expected, ids);
     }
 
     /** Checks a category and that each of its indexes names it and holds data, the JSON of its list. */
