@@ -409,9 +409,9 @@ public class PrepareData {
                     "\n" +
                     "Another way, it shows only important things to the user and hides the internal details for example sending sms, you just type the text and send the message. You don't know the internal processing about the message delivery.\n" +
                     "\n" +
-                    "Abstraction lets you focus on what the object does instead of how it does it.",3));
+                    "Abstraction lets you focus on what the object does instead of how it does it.",4));
 
-            abstractionAnswers_mtm.add(new QuestionAnswer(nextQuestionId(),"What is the difference between abstraction and encapsulation?","A class that is declared as abstract is known as abstract class. It needs to be extended and its method implemented. It cannot be instantiated.",3));
+            abstractionAnswers_mtm.add(new QuestionAnswer(nextQuestionId(),"What is the difference between abstraction and encapsulation?","A class that is declared as abstract is known as abstract class. It needs to be extended and its method implemented. It cannot be instantiated.",4));
 
             abstractionAnswers_mtm.add(new QuestionAnswer(nextQuestionId(),"What is interface?","An interface in java is a blueprint of a class. It has static constants and abstract methods only.\n" +
                     "\n" +
@@ -419,22 +419,22 @@ public class PrepareData {
                     "\n" +
                     "Java Interface also represents IS-A relationship.\n" +
                     "\n" +
-                    "It cannot be instantiated just like abstract class.",3));
+                    "It cannot be instantiated just like abstract class.",4));
 
-            abstractionAnswers_mtm.add(new QuestionAnswer(nextQuestionId(),"What is a Marker Interface?","An Interface which doesn't have any declaration inside but still enforces a mechanism.",3));
+            abstractionAnswers_mtm.add(new QuestionAnswer(nextQuestionId(),"What is a Marker Interface?","An Interface which doesn't have any declaration inside but still enforces a mechanism.",4));
 
-            abstractionAnswers_mtm.add(new QuestionAnswer(nextQuestionId(),"When can an object reference be cast to an interface reference?","An object reference can be cast to an interface reference when the object implements the referenced interface.",3));
+            abstractionAnswers_mtm.add(new QuestionAnswer(nextQuestionId(),"When can an object reference be cast to an interface reference?","An object reference can be cast to an interface reference when the object implements the referenced interface.",4));
 
-            abstractionAnswers_mtm.add(new QuestionAnswer(nextQuestionId(),"Why is an Interface be able to extend more than one Interface but a Class can't extend more than one Class?","Basically Java doesn't allow multiple inheritance, so a Class is restricted to extend only one Class. But an Interface is a pure abstraction model and doesn't have inheritance hierarchy like classes(do remember that the base class of all classes is Object). So an Interface is allowed to extend more than one Interface.",3));
+            abstractionAnswers_mtm.add(new QuestionAnswer(nextQuestionId(),"Why is an Interface be able to extend more than one Interface but a Class can't extend more than one Class?","Basically Java doesn't allow multiple inheritance, so a Class is restricted to extend only one Class. But an Interface is a pure abstraction model and doesn't have inheritance hierarchy like classes(do remember that the base class of all classes is Object). So an Interface is allowed to extend more than one Interface.",4));
 
-            abstractionAnswers_mtm.add(new QuestionAnswer(nextQuestionId(),"Why does Java not support operator overloading?","Operator overloading makes the code very difficult to read and maintain. To maintain code simplicity, Java doesn't support operator overloading.",3));
+            abstractionAnswers_mtm.add(new QuestionAnswer(nextQuestionId(),"Why does Java not support operator overloading?","Operator overloading makes the code very difficult to read and maintain. To maintain code simplicity, Java doesn't support operator overloading.",4));
         abstraction.questionAnswers = abstractionAnswers_mtm;
         abstraction.data= new Gson().toJson(abstractionAnswers_mtm);
 
         // The Inner Class index id is 5 in a fresh run.
         Index inner_class = new Index(nextIndexId(),"Inner Class",1);
             ArrayList<QuestionAnswer> innerClassAnswers_mtm =new ArrayList<QuestionAnswer>();
-            innerClassAnswers_mtm.add(new QuestionAnswer(nextQuestionId(),"What is an inner class?","Inner class is a class defined inside other class and act like a member of the enclosing class.",4));
+            innerClassAnswers_mtm.add(new QuestionAnswer(nextQuestionId(),"What is an inner class?","Inner class is a class defined inside other class and act like a member of the enclosing class.",5));
 
             // \t is stored as a real tab character; how wide it shows is left to whatever renders
             // the text.
@@ -443,9 +443,9 @@ public class PrepareData {
                     "•\tInner class\n" +
                     "o\tMember class\n" +
                     "o\tAnonymous class\n" +
-                    "o\tLocal class\n",4));
+                    "o\tLocal class\n",5));
 
-            innerClassAnswers_mtm.add(new QuestionAnswer(nextQuestionId(),"What is static member class?","A static member class behaves much like an ordinary top-level class, except that it can access the static members of the class that contains it. The static nested class can be accessed as the other static members of the enclosing class without having an instance of the outer class. The static class can contain non-static and static members and methods",4));
+            innerClassAnswers_mtm.add(new QuestionAnswer(nextQuestionId(),"What is static member class?","A static member class behaves much like an ordinary top-level class, except that it can access the static members of the class that contains it. The static nested class can be accessed as the other static members of the enclosing class without having an instance of the outer class. The static class can contain non-static and static members and methods",5));
 
             innerClassAnswers_mtm.add(new QuestionAnswer(nextQuestionId()," Which modifiers can be applied to the inner class?",") Following are modifiers that can be applied to the inner: \n" +
                     "     public \n" +
@@ -454,10 +454,10 @@ public class PrepareData {
                     "     final \n" +
                     "     protected \n" +
                     "     strictfp \n" +
-                    "     static – turns the inner class into static nested class.\n",4));
+                    "     static – turns the inner class into static nested class.\n",5));
 
             innerClassAnswers_mtm.add(new QuestionAnswer(nextQuestionId(),"Can the method local inner class object access method’s local variables?","No, a method local inner class object can not access the method local variable. \n" +
-                    "Reason: The local variables are not guaranteed to live as long as the local inner class object. The method local variable live on stack and exist only till the method lives, their scope is limited only code inside the method they are declared in. But the local inner class object created within the method lives on heap and it may exist even after the method ends if in case the reference of this local inner class is passed into some other code and is stored in an instance variable. So we can not be sure that the local variables will live till the method local inner class object lives, therefore the method local inner class object can not access the method local variable. To access the method local variables, the variable has to be declared as final.\n",4));
+                    "Reason: The local variables are not guaranteed to live as long as the local inner class object. The method local variable live on stack and exist only till the method lives, their scope is limited only code inside the method they are declared in. But the local inner class object created within the method lives on heap and it may exist even after the method ends if in case the reference of this local inner class is passed into some other code and is stored in an instance variable. So we can not be sure that the local variables will live till the method local inner class object lives, therefore the method local inner class object can not access the method local variable. To access the method local variables, the variable has to be declared as final.\n",5));
         inner_class.questionAnswers = innerClassAnswers_mtm;
         inner_class.data= new Gson().toJson(innerClassAnswers_mtm);
 
@@ -465,47 +465,47 @@ public class PrepareData {
         Index string_index = new Index(nextIndexId(),"Strings",1);
             ArrayList<QuestionAnswer> stringAnswers_mtm =new ArrayList<QuestionAnswer>();
             stringAnswers_mtm.add(new QuestionAnswer(nextQuestionId(),"What is String in Java? String is a data type?","String is a Class in java and defined in java.lang package. It’s not a primitive data type like int and long. String class represents character Strings. String is used in almost all the Java applications and there are some interesting facts we should know about String. String in immutable and final in Java and JVM uses String Pool to store all the String objects.\n" +
-                    "Some other interesting things about String is the way we can instantiate a String object using double quotes and overloading of “+” operator for concatenation",4));
+                    "Some other interesting things about String is the way we can instantiate a String object using double quotes and overloading of “+” operator for concatenation",6));
 
             stringAnswers_mtm.add(new QuestionAnswer(nextQuestionId(),"What are different ways to create String Object?","String str = new String(\"abc\");\n" +
                     "String str1 = \"abc\";\n" +
                     "When we create a String using double quotes, JVM looks in the String pool to find if any other String is stored with same value. If found, it just returns the reference to that String object else it creates a new String object with given value and stores it in the String pool.\n" +
-                    "When we use new operator, JVM creates the String object but don’t store it into the String Pool. We can use intern() method to store the String object into String pool or return the reference if there is already a String with equal value present in the pool.",5));
+                    "When we use new operator, JVM creates the String object but don’t store it into the String Pool. We can use intern() method to store the String object into String pool or return the reference if there is already a String with equal value present in the pool.",6));
 
             stringAnswers_mtm.add(new QuestionAnswer(nextQuestionId(),"How to compare two Strings in java program?","Java String implements Comparable interface and it has two variants of compareTo() methods.\n" +
                     "\n" +
                     "compareTo(String anotherString) method compares the String object with the String argument passed lexicographically. If String object precedes the argument passed, it returns negative integer and if String object follows the argument String passed, it returns positive integer. It returns zero when both the String have same value, in this case equals(String str) method will also return true.\n" +
                     "\n" +
-                    "compareToIgnoreCase(String str): This method is similar to the first one, except that it ignores the case. It uses String CASE_INSENSITIVE_ORDER Comparator for case insensitive comparison. If the value is zero then equalsIgnoreCase(String str) will also return true.",5));
+                    "compareToIgnoreCase(String str): This method is similar to the first one, except that it ignores the case. It uses String CASE_INSENSITIVE_ORDER Comparator for case insensitive comparison. If the value is zero then equalsIgnoreCase(String str) will also return true.",6));
 
-            stringAnswers_mtm.add(new QuestionAnswer(nextQuestionId(),"How to convert String to char and vice versa?","This is a tricky question because String is a sequence of characters, so we can’t convert it to a single character. We can use use charAt method to get the character at given index or we can use toCharArray() method to convert String to character array.",5));
+            stringAnswers_mtm.add(new QuestionAnswer(nextQuestionId(),"How to convert String to char and vice versa?","This is a tricky question because String is a sequence of characters, so we can’t convert it to a single character. We can use use charAt method to get the character at given index or we can use toCharArray() method to convert String to character array.",6));
 
             stringAnswers_mtm.add(new QuestionAnswer(nextQuestionId(),"Can we use String in switch case?","This is a tricky question used to check your knowledge of current Java developments. Java 7 extended the capability of switch case to use Strings also, earlier java versions doesn’t support this.\n" +
-                    "If you are implementing conditional flow for Strings, you can use if-else conditions and you can use switch case if you are using Java 7 or higher versions.",5));
+                    "If you are implementing conditional flow for Strings, you can use if-else conditions and you can use switch case if you are using Java 7 or higher versions.",6));
 
             stringAnswers_mtm.add(new QuestionAnswer(nextQuestionId(),"Difference between String, StringBuffer and StringBuilder?","String is immutable and final in java, so whenever we do String manipulation, it creates a new String. String manipulations are resource consuming, so java provides two utility classes for String manipulations – StringBuffer and StringBuilder.\n" +
                     "StringBuffer and StringBuilder are mutable classes. StringBuffer operations are thread-safe and synchronized where StringBuilder operations are not thread-safe. So when multiple threads are working on same String, we should use StringBuffer but in single threaded environment we should use StringBuilder.\n" +
-                    "StringBuilder performance is fast than StringBuffer because of no overhead of synchronization.",5));
+                    "StringBuilder performance is fast than StringBuffer because of no overhead of synchronization.",6));
 
             stringAnswers_mtm.add(new QuestionAnswer(nextQuestionId(),"Why String is immutable or final in Java","There are several benefits of String because it’s immutable and final.\n" +
                     "\n" +
                     "String Pool is possible because String is immutable in java.\n" +
                     "It increases security because any hacker can’t change its value and it’s used for storing sensitive information such as database username, password etc.\n" +
                     "Since String is immutable, it’s safe to use in multi-threading and we don’t need any synchronization.\n" +
-                    "Strings are used in java classloader and immutability provides security that correct class is getting loaded by Classloader.",5));
+                    "Strings are used in java classloader and immutability provides security that correct class is getting loaded by Classloader.",6));
 
             stringAnswers_mtm.add(new QuestionAnswer(nextQuestionId(),"Why Char array is preferred over String for storing password?","String is immutable in java and stored in String pool. Once it’s created it stays in the pool until unless garbage collected, so even though we are done with password it’s available in memory for longer duration and there is no way to avoid it. It’s a security risk because anyone having access to memory dump can find the password as clear text.\n" +
-                    "If we use char array to store password, we can set it to blank once we are done with it. So we can control for how long it’s available in memory that avoids the security threat with String.",5));
+                    "If we use char array to store password, we can set it to blank once we are done with it. So we can control for how long it’s available in memory that avoids the security threat with String.",6));
 
-            stringAnswers_mtm.add(new QuestionAnswer(nextQuestionId(),"Why String is popular HashMap key in Java?","Since String is immutable, its hashcode is cached at the time of creation and it doesn’t need to be calculated again. This makes it a great candidate for key in a Map and it’s processing is fast than other HashMap key objects. This is why String is mostly used Object as HashMap keys.",5));
-            stringAnswers_mtm.add(new QuestionAnswer(nextQuestionId(),"Why String is final in Java","String is final by design in Java, some of the points which makes sense why String is final is Security, optimization and to maintain pool of String in Java",5));
-            stringAnswers_mtm.add(new QuestionAnswer(nextQuestionId(),"What is difference in String on C and Java","C String and Java String are completely different to each other, C String is a\u00A0null terminated\u00A0character array\u00A0while String in Java is an Object. ",5));
-            stringAnswers_mtm.add(new QuestionAnswer(nextQuestionId(),"Why char array is better than String for storing password","This String interview question is debatable and you might not agree with interviewer but this is also a chance to show that how deep and differently you can think of. One of the reason which people give Why you should store password in char array over String is related to\u00A0immutability, since its not possible to remove erase contents of\u00A0String\u00A0but you can erase contents of char array. ",5));
-            stringAnswers_mtm.add(new QuestionAnswer(nextQuestionId(),"How do you compare two String in Java ?","There are multiple ways to compare two String like\u00A0equals()\u00A0method,\u00A0equalsIgnoreCase()",5));
-            stringAnswers_mtm.add(new QuestionAnswer(nextQuestionId(),"Can we compare String using ==\u00A0operator? What is risk?"," You can compare String using equality\u00A0operator\u00A0but that is not suggested or advised because equality\u00A0operator\u00A0is used to compare\u00A0primitives\u00A0and\u00A0equals() method\u00A0should be used to compare objects. As we have seen in\u00A0pitfall of autoboxing in Java\u00A0that how equality\u00A0operator\u00A0can cause subtle issue while comparing primitive to Object, any way String is free from that issue because it doesn't have corresponding primitive type and not participate in autoboxing. Almost all the time comparing String means comparing contents of String i.e. characters and\u00A0equals()\u00A0method is used to\u00A0perform\u00A0character based comparison.\u00A0equals()\u00A0return true if two String points to same object or two String has same contents while\u00A0==\u00A0operator\u00A0returns true if two String object\u00A0points to same object\u00A0but return false if two different String object contains same contents. That explains why sometime it works and sometime it doesn't. In short\u00A0always use equals method in Java\u00A0to check equality of two String object.",5));
-            stringAnswers_mtm.add(new QuestionAnswer(nextQuestionId(),"How substring method work in Java","Substring\u00A0shares same character array as original\u00A0String\u00A0which can create\u00A0memory leak\u00A0if original\u00A0String\u00A0is quite big and not required to retain in memory but unintentionally retained by substring which is very small in size and prevents large array from begin claimed during",5));
-            stringAnswers_mtm.add(new QuestionAnswer(nextQuestionId(),"What is String pool in Java","String\u00A0pool is a special storage area in Java heap, mostly located on PerGen space, to store String literals like\u00A0\"abc\".\u00A0When Java program creates a new String using String literal,\u00A0JVM\u00A0checks for that String in pool and if\u00A0String\u00A0literal is already present in pool than same object is returned instead of creating a whole new object. String pool check is only performed when you create\u00A0String\u00A0as literal, if you create\u00A0String\u00A0using\u00A0new()\u00A0operator, a new\u00A0String\u00A0object will be created even if\u00A0String\u00A0with same content is available in pool.",5));
-            stringAnswers_mtm.add(new QuestionAnswer(nextQuestionId(),"What does intern() method do in Java","String object crated by\u00A0new()\u00A0operator\u00A0is by default not added in String pool as opposed to String literal.\u00A0intern()\u00A0method allows to put an\u00A0String object\u00A0into pool.",5));
+            stringAnswers_mtm.add(new QuestionAnswer(nextQuestionId(),"Why String is popular HashMap key in Java?","Since String is immutable, its hashcode is cached at the time of creation and it doesn’t need to be calculated again. This makes it a great candidate for key in a Map and it’s processing is fast than other HashMap key objects. This is why String is mostly used Object as HashMap keys.",6));
+            stringAnswers_mtm.add(new QuestionAnswer(nextQuestionId(),"Why String is final in Java","String is final by design in Java, some of the points which makes sense why String is final is Security, optimization and to maintain pool of String in Java",6));
+            stringAnswers_mtm.add(new QuestionAnswer(nextQuestionId(),"What is difference in String on C and Java","C String and Java String are completely different to each other, C String is a\u00A0null terminated\u00A0character array\u00A0while String in Java is an Object. ",6));
+            stringAnswers_mtm.add(new QuestionAnswer(nextQuestionId(),"Why char array is better than String for storing password","This String interview question is debatable and you might not agree with interviewer but this is also a chance to show that how deep and differently you can think of. One of the reason which people give Why you should store password in char array over String is related to\u00A0immutability, since its not possible to remove erase contents of\u00A0String\u00A0but you can erase contents of char array. ",6));
+            stringAnswers_mtm.add(new QuestionAnswer(nextQuestionId(),"How do you compare two String in Java ?","There are multiple ways to compare two String like\u00A0equals()\u00A0method,\u00A0equalsIgnoreCase()",6));
+            stringAnswers_mtm.add(new QuestionAnswer(nextQuestionId(),"Can we compare String using ==\u00A0operator? What is risk?"," You can compare String using equality\u00A0operator\u00A0but that is not suggested or advised because equality\u00A0operator\u00A0is used to compare\u00A0primitives\u00A0and\u00A0equals() method\u00A0should be used to compare objects. As we have seen in\u00A0pitfall of autoboxing in Java\u00A0that how equality\u00A0operator\u00A0can cause subtle issue while comparing primitive to Object, any way String is free from that issue because it doesn't have corresponding primitive type and not participate in autoboxing. Almost all the time comparing String means comparing contents of String i.e. characters and\u00A0equals()\u00A0method is used to\u00A0perform\u00A0character based comparison.\u00A0equals()\u00A0return true if two String points to same object or two String has same contents while\u00A0==\u00A0operator\u00A0returns true if two String object\u00A0points to same object\u00A0but return false if two different String object contains same contents. That explains why sometime it works and sometime it doesn't. In short\u00A0always use equals method in Java\u00A0to check equality of two String object.",6));
+            stringAnswers_mtm.add(new QuestionAnswer(nextQuestionId(),"How substring method work in Java","Substring\u00A0shares same character array as original\u00A0String\u00A0which can create\u00A0memory leak\u00A0if original\u00A0String\u00A0is quite big and not required to retain in memory but unintentionally retained by substring which is very small in size and prevents large array from begin claimed during",6));
+            stringAnswers_mtm.add(new QuestionAnswer(nextQuestionId(),"What is String pool in Java","String\u00A0pool is a special storage area in Java heap, mostly located on PerGen space, to store String literals like\u00A0\"abc\".\u00A0When Java program creates a new String using String literal,\u00A0JVM\u00A0checks for that String in pool and if\u00A0String\u00A0literal is already present in pool than same object is returned instead of creating a whole new object. String pool check is only performed when you create\u00A0String\u00A0as literal, if you create\u00A0String\u00A0using\u00A0new()\u00A0operator, a new\u00A0String\u00A0object will be created even if\u00A0String\u00A0with same content is available in pool.",6));
+            stringAnswers_mtm.add(new QuestionAnswer(nextQuestionId(),"What does intern() method do in Java","String object crated by\u00A0new()\u00A0operator\u00A0is by default not added in String pool as opposed to String literal.\u00A0intern()\u00A0method allows to put an\u00A0String object\u00A0into pool.",6));
 
             stringAnswers_mtm.add(new QuestionAnswer(nextQuestionId(),"How do you check if two Strings are equal in Java?","There are two ways to check if two Strings are equal or not – using “==” operator or using equals method. When we use “==” operator, it checks for value of String as well as reference but in our programming, most of the time we are checking equality of String for value only. So we should use equals method to check if two Strings are equal or not.\n" +
                     "String s1 = \"abc\";\n" +
@@ -513,14 +513,14 @@ public class PrepareData {
                     "String s3= new String(\"abc\");\n" +
                     "System.out.println(\"s1 == s2 ? \"+(s1==s2)); //true\n" +
                     "System.out.println(\"s1 == s3 ? \"+(s1==s3)); //false\n" +
-                    "System.out.println(\"s1 equals s3 ? \"+(s1.equals(s3))); //true",5));
+                    "System.out.println(\"s1 equals s3 ? \"+(s1.equals(s3))); //true",6));
 
-            stringAnswers_mtm.add(new QuestionAnswer(nextQuestionId(),"Does String is thread-safe in Java?","Strings are immutable, so we can’t change it’s value in program. Hence it’s thread-safe and can be safely used in multi-threaded environment.",5));
+            stringAnswers_mtm.add(new QuestionAnswer(nextQuestionId(),"Does String is thread-safe in Java?","Strings are immutable, so we can’t change it’s value in program. Hence it’s thread-safe and can be safely used in multi-threaded environment.",6));
 
             stringAnswers_mtm.add(new QuestionAnswer(nextQuestionId(),"Why String is immutable in Java","1) String Pool is possible because String is immutable in java.\n" +
                     "2) It increases security because any hacker can’t change its value and it’s used for storing sensitive information such as database username, password etc.\n" +
                     "3) Since String is immutable, it’s safe to use in multi-threading and we don’t need any synchronization.\n" +
-                    "4) Strings are used in java classloader and immutability provides security that correct class is getting loaded by Classloader.",5));
+                    "4) Strings are used in java classloader and immutability provides security that correct class is getting loaded by Classloader.",6));
         // Attached and serialized only after the last Strings entry, for the same snapshot reason
         // as Basics.
         string_index.questionAnswers = stringAnswers_mtm;
@@ -530,11 +530,11 @@ public class PrepareData {
         // method but not the last added to the category list.
         Index classloader = new Index(nextIndexId(),"Class Loader",1);
             ArrayList<QuestionAnswer> classloaderAnswers_mtm =new ArrayList<QuestionAnswer>();
-            classloaderAnswers_mtm.add(new QuestionAnswer(nextQuestionId(),"What is a ClassLoader?","We know that Java Program runs on Java Virtual Machine (JVM). When we compile a Java Class, it transforms it in the form of bytecode that is platform and machine independent compiled program and store it as a .class file. After that when we try to use a Class, Java ClassLoader loads that class into memory.",6));
+            classloaderAnswers_mtm.add(new QuestionAnswer(nextQuestionId(),"What is a ClassLoader?","We know that Java Program runs on Java Virtual Machine (JVM). When we compile a Java Class, it transforms it in the form of bytecode that is platform and machine independent compiled program and store it as a .class file. After that when we try to use a Class, Java ClassLoader loads that class into memory.",7));
 
             classloaderAnswers_mtm.add(new QuestionAnswer(nextQuestionId(),"How may types of classLoader are there?","Bootstrap Class Loader – It loads JDK internal classes, typically loads rt.jar and other core classes for example java.lang.* package classes\n" +
                     "Extensions Class Loader – It loads classes from the JDK extensions directory, usually $JAVA_HOME/lib/ext directory.\n" +
-                    "System Class Loader – It loads classes from the current classpath that can be set while invoking a program using -cp or -classpath command line options.",6));
+                    "System Class Loader – It loads classes from the current classpath that can be set while invoking a program using -cp or -classpath command line options.",7));
 
             classloaderAnswers_mtm.add(new QuestionAnswer(nextQuestionId(),"How does ClassLoader Work?","When JVM requests for a class, it invokes loadClass function of the ClassLoader by passing the fully classified name of the Class.\n" +
                     "\n" +
@@ -542,7 +542,7 @@ public class PrepareData {
                     "\n" +
                     "If the Class is not already loaded then it will delegate the request to parent ClassLoader to load the class.\n" +
                     "\n" +
-                    "If the parent ClassLoader is not finding the Class then it will invoke findClass() method to look for the classes in the file system.",6));
+                    "If the parent ClassLoader is not finding the Class then it will invoke findClass() method to look for the classes in the file system.",7));
         classloader.questionAnswers = classloaderAnswers_mtm;
         classloader.data= new Gson().toJson(classloaderAnswers_mtm);
 
