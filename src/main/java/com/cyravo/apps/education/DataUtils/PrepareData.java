@@ -201,7 +201,7 @@ public class PrepareData {
         java_index.data = new Gson().toJson(basicAnswers_mtm);
         // JDBC follows the same three steps as Basics: create the Index, fill its list, then
         // attach the list and serialize it. The index id is 2 in a fresh run.
-        Index jdcb_index = new Index(nextIndexId(),"JDBC",1);
+        Index jdbc_index = new Index(nextIndexId(),"JDBC",1);
             ArrayList<QuestionAnswer> jdbcAnswers_mtm =new ArrayList<QuestionAnswer>();
             // In a fresh run the JDBC questions take ids 33 to 51. The last QuestionAnswer
             // argument is a literal written into each entry. It does not follow nextIndexId(), so
@@ -297,8 +297,8 @@ public class PrepareData {
                     "10) Try to use disconnected RowSet when you need to work with ResultSet for a long time.",2));
         // Attach and serialize only after the last JDBC add, because data does not follow later
         // changes to the list.
-        jdcb_index.questionAnswers = jdbcAnswers_mtm;
-        jdcb_index.data= new Gson().toJson(jdbcAnswers_mtm);
+        jdbc_index.questionAnswers = jdbcAnswers_mtm;
+        jdbc_index.data= new Gson().toJson(jdbcAnswers_mtm);
         // The Polymorphism index id is 3 in a fresh run. Its seven questions take 52 to 58,
         // continuing straight on from the JDBC questions.
         Index polymorphism = new Index(nextIndexId(),"Polymorphism",1);
@@ -1048,7 +1048,7 @@ public class PrepareData {
         indexes.add(exceptions);
         indexes.add(inheritance);
         indexes.add(collection);
-        indexes.add(jdcb_index);
+        indexes.add(jdbc_index);
         indexes.add(polymorphism);
         indexes.add(abstraction);
         indexes.add(inner_class);
@@ -1098,9 +1098,9 @@ public class PrepareData {
      */
     protected static Category preparePokemonCategory(){
         Category category = new Category(nextCategoryId(),"Pokemon");
-        // indixes is filled only at the end, after each index has had its list attached and
+        // indexes is filled only at the end, after each index has had its list attached and
         // serialized.
-        ArrayList<Index> indixes = new ArrayList<Index>();
+        ArrayList<Index> indexes = new ArrayList<Index>();
 
         // The Pokemon Go Guide index is created first, so it takes the lowest index id this method
         // draws.
@@ -1398,17 +1398,17 @@ public class PrepareData {
 
         // Indexes are added in the order they were created. Unlike the JAVA category, list
         // position and index id rise together here.
-        indixes.add(pokemon_go);
-        indixes.add(items);
+        indexes.add(pokemon_go);
+        indexes.add(items);
 
-        indixes.add(pokemon_types);
+        indexes.add(pokemon_types);
 
-        indixes.add(exp_index);
-        indixes.add(tips);
-        indixes.add(battle_index);
+        indexes.add(exp_index);
+        indexes.add(tips);
+        indexes.add(battle_index);
         // The category holds the same Index objects built above, each with its list and the JSON
         // snapshot taken from it.
-        category.indexes = indixes;
+        category.indexes = indexes;
         return category;
     }
 
