@@ -604,9 +604,7 @@ public class PrepareData {
 
         // The Classes and Objects index id is 9 in a fresh run.
         Index classAndObject = new Index(nextIndexId(),"Classes and Objects",1);
-            // The fully qualified name is the same QuestionAnswer class as the import, so this
-            // list holds the same type as every other list here.
-            ArrayList<com.cyravo.apps.education.DTO.QuestionAnswer> classObjcAnswers_mtm =new ArrayList<com.cyravo.apps.education.DTO.QuestionAnswer>();
+            ArrayList<QuestionAnswer> classObjcAnswers_mtm =new ArrayList<QuestionAnswer>();
             classObjcAnswers_mtm.add(new QuestionAnswer(nextQuestionId(),"What is class and object?","Class - A class can be defined as a template/blue print that describes the\n" +
                     "behaviors/states that object of its type support.\n" +
                     "b. Object - Objects have states and behaviors. Example: A dog has states - color,\n" +
