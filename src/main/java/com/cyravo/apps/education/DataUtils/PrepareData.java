@@ -36,10 +36,8 @@ public class PrepareData {
      * entries here would have to move into helper methods called from this one.
      */
     public static Category prepareData(){
-        // The pre-increment moves the counter before its value is used, which gives the same
-        // result as nextCategoryId(). The first category is therefore 1, not 0, and any builder
-        // that ran earlier pushes this id higher.
-        Category category = new Category(++categoryCounter,"JAVA");
+        // The first category is 1, not 0, and any builder that ran earlier pushes this id higher.
+        Category category = new Category(nextCategoryId(),"JAVA");
         // The index id is drawn before any of its questions are created. Index ids and question
         // ids come from separate counters, so an index id says nothing about the ids of the
         // questions under it.
@@ -1428,9 +1426,7 @@ public class PrepareData {
         return indexCounter;
     }
     /**
-     * Same scheme as nextQuestionId, on the category counter. prepareData increments this counter
-     * directly instead of calling this method, but both paths move the same field, so ids stay
-     * unique across them.
+     * Same scheme as nextQuestionId, on the category counter shared by every builder.
      */
     private static int nextCategoryId(){
         categoryCounter++;
